@@ -59,14 +59,13 @@ public class AntiTNT extends JavaPlugin {
                         player.sendMessage(ChatColor.RED + "Player not found!");
                         return false;
                     }
+                    return true;
                 }else { 
                     player.sendMessage("Invalid arguments. Usage: /humiliate <player>"); 
                     return false;
                 }
             } else { player.sendMessage(ChatColor.RED + "You do not have permission to execute this command!");}
         }
-        // Every path returns false, so Bukkit also sends the usage text from the command's
-        // plugin.yml entry, even after a successful kick.
         return false;
     }
 }
