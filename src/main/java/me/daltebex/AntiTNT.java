@@ -41,9 +41,7 @@ public class AntiTNT extends JavaPlugin {
             // This string must stay equal to the name given to playerPermission.
             if(player.hasPermission("playerAbilities.allowed")) {
                 
-                int length = args.length;
-                
-                if(length == 1) {
+                if(args.length == 1) {
                     boolean playerFound = false;
                     for(Player players : Bukkit.getServer().getOnlinePlayers()) {
                         // Names match ignoring case, and the break means only the first matching
